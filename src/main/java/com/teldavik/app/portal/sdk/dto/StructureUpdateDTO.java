@@ -1,6 +1,7 @@
 package com.teldavik.app.portal.sdk.dto;
 
 import com.teldavik.app.portal.sdk.common.I18nObject;
+import com.teldavik.app.portal.sdk.response.AssetResponse.StructureTagDTO;
 
 import java.io.Serializable;
 import java.util.List;
