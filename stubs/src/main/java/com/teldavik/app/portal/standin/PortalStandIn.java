@@ -64,10 +64,7 @@ public final class PortalStandIn {
         if ("POST /login".equals(route)) {
             reply = login(JSON.parseObject(read(exchange.getRequestBody())));
         } else if ("GET /user/info".equals(route)) {
-            JSONObject user = new JSONObject();
-            user.put("id", userId);
-            user.put("name", account);
-            reply = tokens.contains(token) ? ok(user) : refuse(401, "unknown or missing access token");
+            reply = tokens.contains(token) ? ok(user()) : refuse(401, "unknown or missing access token");
         } else if ("GET /logout".equals(route)) {
             reply = tokens.remove(token) ? ok(true) : refuse(401, "unknown or missing access token");
         } else {
@@ -87,14 +84,18 @@ public final class PortalStandIn {
         }
         String token = UUID.randomUUID().toString();
         tokens.add(token);
+        JSONObject data = new JSONObject();
+        data.put("accessToken", token);
+        data.put("user", user());
+        data.put("organizations", new Object[0]);
+        return ok(data);
+    }
+
+    private JSONObject user() {
         JSONObject user = new JSONObject();
         user.put("id", userId);
         user.put("name", account);
-        JSONObject data = new JSONObject();
-        data.put("accessToken", token);
-        data.put("user", user);
-        data.put("organizations", new Object[0]);
-        return ok(data);
+        return user;
     }
 
     private static String bearerToken(String authorization) {
