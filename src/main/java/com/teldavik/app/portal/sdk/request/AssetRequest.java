@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Accessors and equality are written out by hand; accessToken is transient and is left out of
- * equals and hashCode.
+ * equals, hashCode and toString.
  */
 public class AssetRequest extends AbstractRequest{
 
@@ -123,6 +123,6 @@ public class AssetRequest extends AbstractRequest{
 
     @Override
     public String toString() {
-        return "AssetRequest(accessKey=" + this.getAccessKey() + ", needAssociateAsset=" + this.isNeedAssociateAsset() + ", accessToken=" + this.getAccessToken() + ")";
+        return "AssetRequest(accessKey=" + this.getAccessKey() + ", needAssociateAsset=" + this.isNeedAssociateAsset() + ")";
     }
 }

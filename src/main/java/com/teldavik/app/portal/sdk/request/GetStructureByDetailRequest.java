@@ -3,6 +3,7 @@ package com.teldavik.app.portal.sdk.request;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import java.util.Map;
 
@@ -31,8 +32,9 @@ public class GetStructureByDetailRequest extends AbstractRequest {
   /**
    * Access token
    * <p>
-   * Sent as a bearer token when given.
+   * Sent as a bearer token when given; left out of toString.
    */
+  @ToString.Exclude
   private String accessToken;
   /**
    * Locale, sent as the language header when given.

@@ -58,6 +58,7 @@ public class PermissionAndAssetJobsTest {
         AssetResponse tree = SERVER.send(new AssetRequest("k1", true, "t1"), "{'id':'a1','children':[{'id':'a2'}]}", AssetResponse.class);
         SERVER.assertArrived("GET " + CLOUD + "/user/app/asset/tree", AUTH, "q:accessKey=k1", "q:needAssociateAsset=true");
         assertEquals("a2", tree.data.children.get(0).id);
+        assertEquals("AssetRequest(accessKey=k1, needAssociateAsset=true)", new AssetRequest("k1", true, "t1").toString());
 
         AssetStructureResponse structure = SERVER.send(new AssetStructureRequest("a1", "t1"), "{'structures':[{'id':'s1'}]}", AssetStructureResponse.class);
         SERVER.assertArrived("GET " + CLOUD + "/asset/structure", AUTH, "q:assetId=a1");

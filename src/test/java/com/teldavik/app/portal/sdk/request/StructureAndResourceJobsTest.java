@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -70,6 +71,7 @@ public class StructureAndResourceJobsTest {
         GetStructureDetailResponse detail = SERVER.send(new GetStructureByDetailRequest("o1", "a1", "root"), "{'id':'root','children':[{'id':'s1'}]}", GetStructureDetailResponse.class);
         SERVER.assertArrived("GET " + CLOUD_V23 + "/structure-service/structures/detail", "q:appId=a1", "q:structureRootId=root", "q:needAssociateAsset=false");
         assertEquals("s1", detail.data.children.get(0).id);
+        assertFalse(new GetStructureByDetailRequest("o1", "a1", "root", "t1", "en_US").toString().contains("t1"));
 
         GetStructureByDigitalResponse digital = SERVER.send(new GetStructureByDigitalRequest("o1", "a1", "root", "en_US"), "[{'id':'s1','assets':[{'assetId':'a1'}]}]", GetStructureByDigitalResponse.class);
         SERVER.assertArrived("GET " + CLOUD_V23 + "/structure-service/structures/digital", "h:locale=en_US", "q:structureRootId=root");
