@@ -8,9 +8,10 @@ public class StructureAssetsListResponse extends AbstractResponse {
     public List<StructureAssetDTO> data;
 
     /**
-     * This class is non-static, so each instance needs an enclosing StructureAssetsListResponse.
+     * This class is static, so a reader can make each list element without an enclosing
+     * StructureAssetsListResponse.
      */
-    public class StructureAssetDTO implements Serializable {
+    public static class StructureAssetDTO implements Serializable {
 
         /**
          * This serialVersionUID is fixed. Changing it makes earlier serialized instances

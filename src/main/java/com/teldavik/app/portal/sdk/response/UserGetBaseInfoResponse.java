@@ -9,10 +9,10 @@ public class UserGetBaseInfoResponse extends AbstractResponse {
 
 
 	/**
-	 * Both nested classes are non-static, so their instances need an enclosing
-	 * UserGetBaseInfoResponse.
+	 * Both nested classes are static, so a reader can make them without an enclosing
+	 * UserGetBaseInfoResponse and they serialize without one.
 	 */
-	public class SimpleUserListDTO implements Serializable{
+	public static class SimpleUserListDTO implements Serializable{
 
 	    /**
 	     * This serialVersionUID is fixed. Changing it breaks reading earlier serialized instances.
@@ -23,7 +23,7 @@ public class UserGetBaseInfoResponse extends AbstractResponse {
 	}
 
 
-	public class SimpleUserDTO implements Serializable{
+	public static class SimpleUserDTO implements Serializable{
 
         private static final long serialVersionUID = 6515763860810208670L;
 

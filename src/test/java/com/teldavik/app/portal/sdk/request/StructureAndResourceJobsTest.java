@@ -22,6 +22,8 @@ import com.teldavik.app.portal.sdk.response.StructureResponse;
 import com.teldavik.app.portal.sdk.response.StructuresOperationResponse;
 import com.teldavik.app.portal.sdk.response.UsersStructureListResponse;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 
@@ -97,6 +99,8 @@ public class StructureAndResourceJobsTest {
         StructureAssetsListResponse assets = SERVER.send(new GetStructuresAssetsRequest("t1", S1, Locale.US), "[{'structureId':'s1','assets':[{'assetId':'a1'}]}]", StructureAssetsListResponse.class);
         SERVER.assertArrived("POST " + CLOUD + "/structure/asset/list", "h:Authorization=Bearer t1", "b:structureIds=['s1']", "b:locale=en_US");
         assertEquals("a1", assets.data.get(0).assets.get(0).assetId);
+        assets = new ObjectMapper().readValue("{\"data\":[{\"structureId\":\"s1\"}]}", StructureAssetsListResponse.class);
+        assertEquals("s1", assets.data.get(0).structureId);
     }
 
     @Test

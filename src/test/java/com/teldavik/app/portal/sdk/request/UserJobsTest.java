@@ -23,9 +23,13 @@ import com.teldavik.app.portal.sdk.response.UserStructuresResponse;
 import com.teldavik.app.portal.sdk.response.UsersRoleListResponse;
 import com.teldavik.app.portal.sdk.response.UsersUserGroupListResponse;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Collections;
 import java.util.List;
 
@@ -75,6 +79,9 @@ public class UserJobsTest {
 
         UserGetBaseInfoResponse base = SERVER.send(new UserGetBaseInfoRequest("o1", "a@b.c", "n", "dom", "+86", "123"), "{'users':[{'id':'u1'}]}", UserGetBaseInfoResponse.class);
         SERVER.assertArrived("POST " + CLOUD + "/user/getUserBaseInfo", "b:organizationId=o1", "b:phoneArea=+86", "b:phone=123");
+        assertEquals("u1", base.data.users.get(0).id);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(base.data);
+        base = new ObjectMapper().readValue("{\"data\":{\"users\":[{\"id\":\"u1\"}]}}", UserGetBaseInfoResponse.class);
         assertEquals("u1", base.data.users.get(0).id);
 
         OrganizationUserListResponse roster = SERVER.send(new OrganizationUserListRequest("o1"), "{'users':[{'userId':'u1'}]}", OrganizationUserListResponse.class);
