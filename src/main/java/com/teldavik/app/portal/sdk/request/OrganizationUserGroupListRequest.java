@@ -9,7 +9,7 @@ public class OrganizationUserGroupListRequest extends AbstractRequest {
      * Cloud uses service version v2.3 for this call, not v2.2.
      */
     private static final String CLOUD_PATH = "/app-portal-service/v2.3/organization/userGroup/list";
-    private static final String EDGE_PATH = "/app-portal/v3/organization/userGroup/list";
+    private static final String EDGE_PATH = "/app-portal/api/v3/organization/userGroup/list";
     private String orgId;
     private String locale;
 

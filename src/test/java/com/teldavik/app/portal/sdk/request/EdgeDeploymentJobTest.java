@@ -22,6 +22,7 @@ public class EdgeDeploymentJobTest {
                 {new LoginRequest("demo", "pw"), "POST /app-portal/api/v3/login"},
                 {new TokenInfoRequest("t1"), "GET /app-portal/api/v3/session/get"},
                 {new AppResourceRequest("k1", "t1"), "GET /app-portal/api/v3/user/app/resource/list"},
+                {new OrganizationUserGroupListRequest("o1"), "GET /app-portal/api/v3/organization/userGroup/list"},
                 {new MessageColorRequest(), "GET /app-portal/api/v3/message/enum/getColor"}};
         for (Object[] edgeCase : cases) {
             AbstractRequest request = (AbstractRequest) edgeCase[0];
