@@ -5,9 +5,9 @@ public class CreateOrUpdateMenuGroupResponse extends AbstractResponse {
     public MenuGroupDTO data;
 
     /**
-     * Package-private, so code outside this package cannot name MenuGroupDTO.
+     * Public, so callers outside this package can read the saved menu group.
      */
-    static class MenuGroupDTO {
+    public static class MenuGroupDTO {
         public String id;
         public String name;
     }

@@ -48,6 +48,7 @@ public class AppAndMessageJobsTest {
         CreateOrUpdateMenuGroupResponse saved = SERVER.send(save, "{'id':'g1','name':'Tools'}", CreateOrUpdateMenuGroupResponse.class);
         SERVER.assertArrived("POST " + APP + "/menuGroup/createOrUpdate", "q:orgId=o1", "b:appId=a1", "b:name=Tools", "b:menuIds=['m1']");
         assertEquals("{\"id\":\"g1\",\"name\":\"Tools\"}", JSON.toJSONString(saved.data));
+        assertEquals("g1", saved.data.id);
 
         AppAuthorizationInfoResponse info = SERVER.send(new AppAuthorizationInfoRequest("o1", "a1"), "{'dataAuthorizeType':['asset']}", AppAuthorizationInfoResponse.class);
         SERVER.assertArrived("GET " + APP + "/authorization/info", "q:orgId=o1", "q:appId=a1");
