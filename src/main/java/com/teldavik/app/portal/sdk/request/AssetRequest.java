@@ -97,10 +97,10 @@ public class AssetRequest extends AbstractRequest{
         final AssetRequest other = (AssetRequest) o;
         // canEqual lets a subclass refuse equality with a plain AssetRequest, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$accessKey = this.getAccessKey();
-        final Object other$accessKey = other.getAccessKey();
-        if (this$accessKey == null ? other$accessKey != null : !this$accessKey.equals(other$accessKey))
+        if (!other.canEqual(this)) return false;
+        final Object thisAccessKey = this.getAccessKey();
+        final Object otherAccessKey = other.getAccessKey();
+        if (thisAccessKey == null ? otherAccessKey != null : !thisAccessKey.equals(otherAccessKey))
             return false;
         if (this.isNeedAssociateAsset() != other.isNeedAssociateAsset()) return false;
         return true;
@@ -115,8 +115,8 @@ public class AssetRequest extends AbstractRequest{
         // Example: a null accessKey and needAssociateAsset false give (1*59+43)*59+97 = 6115.
         final int PRIME = 59;
         int result = 1;
-        final Object $accessKey = this.getAccessKey();
-        result = result * PRIME + ($accessKey == null ? 43 : $accessKey.hashCode());
+        final Object thisAccessKey = this.getAccessKey();
+        result = result * PRIME + (thisAccessKey == null ? 43 : thisAccessKey.hashCode());
         result = result * PRIME + (this.isNeedAssociateAsset() ? 79 : 97);
         return result;
     }
