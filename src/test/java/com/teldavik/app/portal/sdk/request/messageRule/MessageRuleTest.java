@@ -19,16 +19,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 18: message rules, and the Authorization header they send only for a non-empty token.
+ * Message rules, and the Authorization header they send only for a non-empty token.
  */
-public class MessageRuleJobTest {
+public class MessageRuleTest {
     @ClassRule
     public static final RecordingServer SERVER = new RecordingServer();
 
     private static final String RULE = "/app-portal-service/v2.2/message-service/rule";
 
     @Test
-    public void job18MessageRules() throws Exception {
+    public void messageRules() throws Exception {
         RulesDTO rule = new RulesDTO();
         rule.setRuleName("overheat");
         List<RelationsDTO> relations = Collections.singletonList(new RelationsDTO("dev1", 1));

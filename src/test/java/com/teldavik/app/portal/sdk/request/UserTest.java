@@ -37,9 +37,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 5 to 9: the signed-in user, finding and managing users, roles and user groups.
+ * The signed-in user, finding and managing users, roles and user groups.
  */
-public class UserJobsTest {
+public class UserTest {
     @ClassRule
     public static final RecordingServer SERVER = new RecordingServer();
 
@@ -49,7 +49,7 @@ public class UserJobsTest {
     private static final List<String> U1 = Collections.singletonList("u1");
 
     @Test
-    public void job5TheSignedInUser() throws Exception {
+    public void theSignedInUser() throws Exception {
         UserInfoResponse info = SERVER.send(new UserInfoRequest("t1"), "{'id':'u1','name':'demo'}", UserInfoResponse.class);
         SERVER.assertArrived("GET " + CLOUD + "/user/info", AUTH);
         assertEquals("demo", info.data.name);
@@ -68,7 +68,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job6FindingUsers() throws Exception {
+    public void findingUsers() throws Exception {
         UserDomainResponse domain = SERVER.send(new UserDomainRequest("a@b.c"), "{'id':'d1'}", UserDomainResponse.class);
         SERVER.assertArrived("GET " + CLOUD + "/user/domain", "q:email=a@b.c");
         assertEquals("d1", domain.data.id);
@@ -106,7 +106,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job7ManagingMembers() throws Exception {
+    public void managingMembers() throws Exception {
         UserCreateAndJoinResponse joined = SERVER.send(new UserCreateAndJoinRequest("n", "dom", "a@b.c", "o1", "en_US", "nick"), "true", UserCreateAndJoinResponse.class);
         SERVER.assertArrived("POST " + CLOUD + "/user/createAndJoin", "b:email=a@b.c", "b:organizationId=o1", "b:locale=en_US");
         assertTrue(joined.data);
@@ -125,7 +125,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job8Roles() throws Exception {
+    public void roles() throws Exception {
         RoleListResponse roles = SERVER.send(new OrganizationRoleListRequest("o1", "en_US"), "{'roles':[{'id':'r1'}]}", RoleListResponse.class);
         SERVER.assertArrived("GET " + CLOUD + "/organization/role/list", "q:orgId=o1", "q:locale=en_US");
         assertEquals("r1", roles.data.roles.get(0).id);
@@ -154,7 +154,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job9UserGroups() throws Exception {
+    public void userGroups() throws Exception {
         UserGroupListResponse groups = SERVER.send(new OrganizationUserGroupListRequest("o1"), "{'userGroups':[{'id':'g1'}]}", UserGroupListResponse.class);
         SERVER.assertArrived("GET " + CLOUD_V23 + "/organization/userGroup/list", "q:orgId=o1", "q:locale=en_US");
         assertEquals("g1", groups.data.userGroups.get(0).id);

@@ -20,16 +20,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 1 to 4: signing in, the session and its tokens, passwords.
+ * Signing in, the session and its tokens, passwords.
  */
-public class SignInAndSessionJobsTest {
+public class SignInAndSessionTest {
     @ClassRule
     public static final RecordingServer SERVER = new RecordingServer();
 
     private static final String CLOUD = "/app-portal-service/v2.2";
 
     @Test
-    public void job1SignInWithAccountAndPassword() throws Exception {
+    public void signInWithAccountAndPassword() throws Exception {
         LoginResponse login = SERVER.send(new LoginRequest("demo", "pw"), "{'accessToken':'t1','user':{'id':'u1','name':'demo'}}", LoginResponse.class);
         SERVER.assertArrived("POST " + CLOUD + "/login", "h:Content-Type=application/json", "b:account=demo", "b:password=pw");
         assertEquals("t1", login.data.accessToken);
@@ -37,14 +37,14 @@ public class SignInAndSessionJobsTest {
     }
 
     @Test
-    public void job2SignInWithAuthorizationCode() throws Exception {
+    public void signInWithAuthorizationCode() throws Exception {
         LoginViaCodeResponse login = SERVER.send(new LoginViaCodeRequest("c1", "web"), "{'accessToken':'t1'}", LoginViaCodeResponse.class);
         SERVER.assertArrived("POST " + CLOUD + "/loginViaCode", "q:channel=web", "b:code=c1");
         assertEquals("t1", login.data.accessToken);
     }
 
     @Test
-    public void job3SessionAndTokens() throws Exception {
+    public void sessionAndTokens() throws Exception {
         ChooseOrganizationRequest choose = new ChooseOrganizationRequest("o1", "t1");
         choose.setChannel("web");
         ChooseOrganizationResponse chosen = SERVER.send(choose, "{'currentOrgId':'o1','refreshToken':'r1'}", ChooseOrganizationResponse.class);
@@ -69,7 +69,7 @@ public class SignInAndSessionJobsTest {
     }
 
     @Test
-    public void job4Passwords() throws Exception {
+    public void passwords() throws Exception {
         ConfirmPasswordResponse confirmed = SERVER.send(new ConfirmPasswordRequest("t1", "pw"), "true", ConfirmPasswordResponse.class);
         SERVER.assertArrived("POST /app-portal-service/v2.3/password/confirm", "h:Authorization=Bearer t1", "b:password=pw", "b:accessToken=null");
         assertTrue(confirmed.data);

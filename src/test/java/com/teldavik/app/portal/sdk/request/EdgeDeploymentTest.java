@@ -9,15 +9,15 @@ import org.junit.Test;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 19: in an edge deployment every request takes its edge path, and setEdgeAppKey adds the
+ * In an edge deployment every request takes its edge path, and setEdgeAppKey adds the
  * apim-accessKey header.
  */
-public class EdgeDeploymentJobTest {
+public class EdgeDeploymentTest {
     @ClassRule
     public static final RecordingServer SERVER = new RecordingServer();
 
     @Test
-    public void job19EdgeDeployment() throws Exception {
+    public void edgeDeployment() throws Exception {
         Object[][] cases = {
                 {new LoginRequest("demo", "pw"), "POST /app-portal/api/v3/login"},
                 {new TokenInfoRequest("t1"), "GET /app-portal/api/v3/session/get"},

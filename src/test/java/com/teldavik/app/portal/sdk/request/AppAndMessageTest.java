@@ -25,9 +25,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 15 to 17: apps, organization languages and messages.
+ * Apps, organization languages and messages.
  */
-public class AppAndMessageJobsTest {
+public class AppAndMessageTest {
     @ClassRule
     public static final RecordingServer SERVER = new RecordingServer();
 
@@ -35,7 +35,7 @@ public class AppAndMessageJobsTest {
     private static final String APP = "/app-portal-service/v2.3/app";
 
     @Test
-    public void job15Apps() throws Exception {
+    public void apps() throws Exception {
         AppDetailResponse detail = SERVER.send(new AppDetailRequest("o1", "a1"), "{'id':'a1','category':{'id':3}}", AppDetailResponse.class);
         SERVER.assertArrived("GET " + APP + "/get", "q:orgId=o1", "q:appId=a1");
         assertEquals(Integer.valueOf(3), detail.data.category.getId());
@@ -61,14 +61,14 @@ public class AppAndMessageJobsTest {
     }
 
     @Test
-    public void job16OrganizationLanguages() throws Exception {
+    public void organizationLanguages() throws Exception {
         OrganizationLanguageResponse languages = SERVER.send(new OrganizationLanguageRequest("o1"), "{'languages':['en_US']}", OrganizationLanguageResponse.class);
         SERVER.assertArrived("GET " + CLOUD + "/organization/language/get", "q:orgId=o1");
         assertEquals(Collections.singleton("en_US"), languages.data.languages);
     }
 
     @Test
-    public void job17Messages() throws Exception {
+    public void messages() throws Exception {
         MessageProduceDTO message = new MessageProduceDTO();
         message.setMessageId("m1");
         MessageProduceResponse produced = SERVER.send(new MessageProduceRequest(Collections.singletonList(message)), "true", MessageProduceResponse.class);

@@ -9,12 +9,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 20: multilingual text and the app status, then their fallbacks.
+ * Multilingual text and the app status, then their fallbacks.
  */
-public class MultilingualTextJobTest {
+public class MultilingualTextTest {
 
     @Test
-    public void job20MultilingualText() {
+    public void multilingualText() {
         I18nString text = new I18nString("Hello");
         text.put("zh_CN", "你好");
         assertEquals("你好", I18nString.getValue(text, "zh_CN"));

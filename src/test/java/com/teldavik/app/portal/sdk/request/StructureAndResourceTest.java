@@ -36,9 +36,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 12 to 14: structures, resources and resource types.
+ * Structures, resources and resource types.
  */
-public class StructureAndResourceJobsTest {
+public class StructureAndResourceTest {
     @ClassRule
     public static final RecordingServer SERVER = new RecordingServer();
 
@@ -48,7 +48,7 @@ public class StructureAndResourceJobsTest {
     private static final List<String> S1 = Collections.singletonList("s1");
 
     @Test
-    public void job12Structures() throws Exception {
+    public void structures() throws Exception {
         StructureCreateDTO node = new StructureCreateDTO();
         node.setParentId("p1");
         CreateStructuresResponse created = SERVER.send(new CreateStructuresRequest("o1", Collections.singletonList(node)), "{'structureIds':['s1']}", CreateStructuresResponse.class);
@@ -104,7 +104,7 @@ public class StructureAndResourceJobsTest {
     }
 
     @Test
-    public void job13Resources() throws Exception {
+    public void resources() throws Exception {
         ResourceDTO resource = new ResourceDTO(null, "c1", "device", null);
         ResourceCreateResponse created = SERVER.send(new ResourceCreateRequest("o1", "device", true, Collections.singletonList(resource)), "{'success':true,'resources':[{'id':'r1','code':'c1'}]}", ResourceCreateResponse.class);
         SERVER.assertArrived("POST " + CLOUD_V23 + "/resource/create", "q:orgId=o1", "b:type=device", "b:assignCodeToId=true", "b:resources=[{'code':'c1','type':'device'}]");
@@ -125,7 +125,7 @@ public class StructureAndResourceJobsTest {
     }
 
     @Test
-    public void job14ResourceTypes() throws Exception {
+    public void resourceTypes() throws Exception {
         I18n name = new I18n("Device", null);
         ResourceTypeCreateResponse created = SERVER.send(new ResourceTypeCreateRequest("o1", "device", name), SUCCESS, ResourceTypeCreateResponse.class);
         SERVER.assertArrived("POST " + CLOUD_V23 + "/resource/type/create", "q:orgId=o1", "b:code=device", "b:name={'defaultValue':'Device'}");

@@ -24,9 +24,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 10 and 11: permissions and assets.
+ * Permissions and assets.
  */
-public class PermissionAndAssetJobsTest {
+public class PermissionAndAssetTest {
     @ClassRule
     public static final RecordingServer SERVER = new RecordingServer();
 
@@ -35,7 +35,7 @@ public class PermissionAndAssetJobsTest {
     private static final List<String> A1 = Collections.singletonList("a1");
 
     @Test
-    public void job10Permissions() throws Exception {
+    public void permissions() throws Exception {
         UserPermissionsResponse permissions = SERVER.send(new UserPermissionsRequest("o1", "u1", "en_US"), "{'permissions':[{'id':'p1'}]}", UserPermissionsResponse.class);
         SERVER.assertArrived("GET " + CLOUD + "/user/permissions", "q:orgId=o1", "q:userId=u1", "q:locale=en_US");
         assertEquals("p1", permissions.data.permissions.get(0).id);
@@ -54,7 +54,7 @@ public class PermissionAndAssetJobsTest {
     }
 
     @Test
-    public void job11Assets() throws Exception {
+    public void assets() throws Exception {
         AssetResponse tree = SERVER.send(new AssetRequest("k1", true, "t1"), "{'id':'a1','children':[{'id':'a2'}]}", AssetResponse.class);
         SERVER.assertArrived("GET " + CLOUD + "/user/app/asset/tree", AUTH, "q:accessKey=k1", "q:needAssociateAsset=true");
         assertEquals("a2", tree.data.children.get(0).id);
